@@ -1,0 +1,19 @@
+package com.dalbetia.rkserverapi.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A class of the module 'ServerApiModule' that Realm stores with no fields of its own.
+ */
+public class UeInfo extends RealmObject {
+
+    /**
+     * As in EbikeReportData: a Realm proxy gets its object context injected here.
+     */
+    public UeInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.dalbetia.rkserverapi.model.AccountDetail;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * A managed AccountDetail: it keeps the realm and row it was built for. The work lives in RealmProxyHelper.
+ */
+public class AccountDetailRealmProxy extends AccountDetail implements RealmObjectProxy {
+
+    // Set from AccountDetail's constructor, before field initialisers would run, so they have none.
+    private BaseRealm realm;
+    private Row row;
+
+    @Override
+    public void realm$injectObjectContext() {
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        realm = context.getRealm();
+        row = context.getRow();
+    }
+
+    @Override
+    public BaseRealm realm$getRealm() {
+        return realm;
+    }
+
+    @Override
+    public Row realm$getRow() {
+        return row;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo(getSimpleClassName());
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo.getObjectSchemaInfo(getSimpleClassName()));
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static String getSimpleClassName() {
+        return "AccountDetail";
+    }
+
+    public static AccountDetail copyOrUpdate(Realm realm, AccountDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return RealmProxyHelper.copyOrUpdate(AccountDetail.class, realm, object, cache);
+    }
+
+    public static void insert(Realm realm, AccountDetail object, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(AccountDetail.class, realm, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(AccountDetail.class, realm, objects, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, AccountDetail object, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(AccountDetail.class, realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(AccountDetail.class, realm, objects, cache);
+    }
+
+    public static AccountDetail createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        return realm.createObjectInternal(AccountDetail.class, true, Collections.<String>emptyList());
+    }
+
+    public static AccountDetail createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return RealmProxyHelper.createUsingJsonStream(AccountDetail.class, realm, reader);
+    }
+
+    public static AccountDetail createDetachedCopy(AccountDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return RealmProxyHelper.createDetachedCopy(AccountDetail.class, realmObject, currentDepth, maxDepth, cache);
+    }
+}

@@ -1,0 +1,94 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.dalbetia.rkserverapi.po.RideSpeedDB;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * A managed RideSpeedDB: it keeps the realm and row it was built for. The work lives in RealmProxyHelper.
+ */
+public class RideSpeedDBRealmProxy extends RideSpeedDB implements RealmObjectProxy {
+
+    // Set from RideSpeedDB's constructor, before field initialisers would run, so they have none.
+    private BaseRealm realm;
+    private Row row;
+
+    @Override
+    public void realm$injectObjectContext() {
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        realm = context.getRealm();
+        row = context.getRow();
+    }
+
+    @Override
+    public BaseRealm realm$getRealm() {
+        return realm;
+    }
+
+    @Override
+    public Row realm$getRow() {
+        return row;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo(getSimpleClassName());
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo.getObjectSchemaInfo(getSimpleClassName()));
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static String getSimpleClassName() {
+        return "RideSpeedDB";
+    }
+
+    public static RideSpeedDB copyOrUpdate(Realm realm, RideSpeedDB object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return RealmProxyHelper.copyOrUpdate(RideSpeedDB.class, realm, object, cache);
+    }
+
+    public static void insert(Realm realm, RideSpeedDB object, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(RideSpeedDB.class, realm, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(RideSpeedDB.class, realm, objects, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, RideSpeedDB object, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(RideSpeedDB.class, realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        RealmProxyHelper.insert(RideSpeedDB.class, realm, objects, cache);
+    }
+
+    public static RideSpeedDB createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        return realm.createObjectInternal(RideSpeedDB.class, true, Collections.<String>emptyList());
+    }
+
+    public static RideSpeedDB createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return RealmProxyHelper.createUsingJsonStream(RideSpeedDB.class, realm, reader);
+    }
+
+    public static RideSpeedDB createDetachedCopy(RideSpeedDB realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return RealmProxyHelper.createDetachedCopy(RideSpeedDB.class, realmObject, currentDepth, maxDepth, cache);
+    }
+}
