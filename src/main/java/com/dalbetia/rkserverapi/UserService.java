@@ -63,8 +63,6 @@ public class UserService {
                     OutputStream out = connection.getOutputStream();
                     out.write(form.toString().getBytes("UTF-8"));
                     out.close();
-                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
-                        throw new IOException("HTTP " + connection.getResponseCode());
                     JSONObject reply = new JSONObject(read(connection.getInputStream()));
                     return new BaseResp(reply.getInt("state"), reply.optString("message", null));
                 } finally {

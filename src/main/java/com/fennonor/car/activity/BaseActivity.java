@@ -72,7 +72,6 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         subscriptions.unsubscribe();
-        cancelProgressDialog();
         super.onDestroy();
     }
 }
