@@ -35,11 +35,13 @@ final class RealmProxyHelper {
     }
 
     /**
-     * Adds a row for an object not yet in the cache, and records the row's index there.
+     * Adds a row for an object not yet in the cache, and records the row's index there. An object
+     * that this realm already manages keeps its own row.
      */
     static void insert(Class<? extends RealmModel> clazz, Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         if (!cache.containsKey(object))
-            cache.put(object, realm.addRow(clazz).getIndex());
+            cache.put(object, object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realm$getRealm() == realm
+                    ? ((RealmObjectProxy) object).realm$getRow().getIndex() : realm.addRow(clazz).getIndex());
     }
 
     /**

@@ -91,6 +91,11 @@ public class ServerApiModuleMediatorTest {
         mediator.insertOrUpdate(realm, new TradePaymentOrder(), new HashMap<RealmModel, Long>());
         assertEquals(2, realm.count(TradePaymentOrder.class));
         assertEquals(Long.valueOf(0), cache.get(order));
+
+        TradePaymentOrder managed = mediator.copyOrUpdate(realm, new TradePaymentOrder(), false, new HashMap<RealmModel, RealmObjectProxy>());
+        mediator.insert(realm, managed, cache);
+        assertEquals("a managed object keeps its row", 3, realm.count(TradePaymentOrder.class));
+        assertEquals(Long.valueOf(2), cache.get(managed));
     }
 
     @Test
@@ -103,7 +108,7 @@ public class ServerApiModuleMediatorTest {
         mediator.insert(realm, new ArrayList<Stray>());
         mediator.insertOrUpdate(realm, new ArrayList<RealmModel>());
 
-        assertEquals(1 + 3 + 2, realm.count(RideMilesDB.class));
+        assertEquals(1 + 2 + 1, realm.count(RideMilesDB.class));
 
         List<RealmModel> mixed = Arrays.<RealmModel>asList(new Token(), new UserInfo());
         for (int i = 0; i < 2; i++) {

@@ -64,7 +64,7 @@ public class UserService {
                     out.write(form.toString().getBytes("UTF-8"));
                     out.close();
                     JSONObject reply = new JSONObject(read(connection.getInputStream()));
-                    return new BaseResp(reply.getInt("state"), reply.optString("message", null));
+                    return new BaseResp(reply.getInt("state"), reply.isNull("message") ? null : reply.getString("message"));
                 } finally {
                     connection.disconnect();
                 }

@@ -16,7 +16,8 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Base of the app's screens: a toolbar with a white back arrow, a see-through status bar, one
- * progress dialog, and the screen's subscriptions, all unsubscribed when it is destroyed.
+ * progress dialog, closed when the screen is destroyed, and the screen's subscriptions, all
+ * unsubscribed then.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -72,6 +73,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         subscriptions.unsubscribe();
+        cancelProgressDialog();
         super.onDestroy();
     }
 }

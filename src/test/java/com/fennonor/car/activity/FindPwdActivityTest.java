@@ -20,6 +20,11 @@ import android.widget.ImageButton;
 
 import com.fennonor.car.R;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +49,9 @@ public class FindPwdActivityTest {
 
     private static final String PHONE = "13800000000";
 
+    private int port;
     private RKServer server;
+    private ActivityController<FindPwdActivity> controller;
     private FindPwdActivity activity;
 
     @Before
@@ -51,10 +59,12 @@ public class FindPwdActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         String url = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
                 .metaData.getString("rk_server_url");
-        server = RKServer.start(URI.create(url).getPort());
+        port = URI.create(url).getPort();
+        server = RKServer.start(port);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(FindPwdActivity.class.getName(), launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(FindPwdActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(FindPwdActivity.class, launch).setup();
+        activity = controller.get();
     }
 
     @After
@@ -204,6 +214,49 @@ public class FindPwdActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusalWhoseMessageIsNullShowsNetException() throws Exception {
+        server.stop();
+        server = null;
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        refusing.createContext("/", exchange -> {
+            byte[] body = "{\"state\": 2, \"message\": null}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        refusing.start();
+        try {
+            activity.username.setText(PHONE);
+            activity.vericode.setText("123456");
+            activity.password.setText("secret");
+            activity.findViewById(R.id.findPwd).performClick();
+            waitForToast(1);
+            assertEquals(activity.getString(R.string.net_exception), ShadowToast.getTextOfLatestToast());
+        } finally {
+            refusing.stop(0);
+        }
+    }
+
+    @Test
+    public void closingTheScreenWhileAResetRunsClosesItsDialog() throws Exception {
+        server.stop();
+        server = null;
+        try (ServerSocket silent = new ServerSocket(port)) {
+            activity.username.setText(PHONE);
+            activity.vericode.setText("123456");
+            activity.password.setText("secret");
+            clickFindPwd();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+
+            controller.pause().stop().destroy();
+
+            assertFalse(dialog.isShowing());
+        }
     }
 
     /** ButterKnife's debounced click takes the next click only after the main looper has run. */
