@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 /**
  * Does the host's part, as Realm would on a device: loads the module's mediator by name, opens the
- * stand-in Realm over it and runs the module's jobs on a few model objects.
+ * stand-in Realm over it and runs the module's calls on a few model objects.
  */
 public class RealmModuleExample {
 
@@ -32,40 +32,40 @@ public class RealmModuleExample {
         RealmProxyMediator mediator = (RealmProxyMediator) constructor.newInstance();
         Realm realm = new Realm(mediator);
 
-        // D: the schema
+        // the schema
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> expected = mediator.getExpectedObjectSchemaInfoMap();
         OsSchemaInfo schemaInfo = new OsSchemaInfo(expected.values());
-        System.out.println("D  model classes: " + mediator.getModelClasses().size() + ", schema entries: " + expected.size());
+        System.out.println("model classes: " + mediator.getModelClasses().size() + ", schema entries: " + expected.size());
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses())
             System.out.println("   " + clazz.getName() + " -> " + mediator.getSimpleClassNameImpl(clazz)
                     + ", columns of " + mediator.createColumnInfo(clazz, schemaInfo).getObjectSchemaInfo().getClassName()
                     + ", fields " + mediator.getFieldNames(clazz));
 
-        // E: copies into the realm
+        // copies into the realm
         Token token = mediator.copyOrUpdate(realm, new Token(), false, new HashMap<RealmModel, RealmObjectProxy>());
-        System.out.println("E  copy of a new Token: " + token.getClass().getSimpleName() + " on row "
+        System.out.println("copy of a new Token: " + token.getClass().getSimpleName() + " on row "
                 + ((RealmObjectProxy) token).realm$getRow().getIndex() + ", Token rows: " + realm.count(Token.class));
         Token again = mediator.copyOrUpdate(realm, token, false, new HashMap<RealmModel, RealmObjectProxy>());
         System.out.println("   copy of that managed Token gives it back: " + (again == token) + ", Token rows: " + realm.count(Token.class));
 
-        // F: inserts
+        // inserts
         UserInfo user = new UserInfo();
         mediator.insert(realm, Arrays.asList(user, user, new UserInfo()));
         mediator.insertOrUpdate(realm, Collections.<RealmModel>emptyList());
         mediator.insertOrUpdate(realm, new UserInfo(), new HashMap<RealmModel, Long>());
-        System.out.println("F  UserInfo rows after [a, a, b], [] and one more: " + realm.count(UserInfo.class));
+        System.out.println("UserInfo rows after [a, a, b], [] and one more: " + realm.count(UserInfo.class));
 
-        // G: JSON
+        // JSON
         UserInfo fromJson = mediator.createOrUpdateUsingJsonObject(UserInfo.class, realm, new JSONObject("{\"id\": 7}"), false);
         JsonReader reader = new JsonReader(new StringReader("{\"token\": \"abc\", \"expires\": [1, 2]} {}"));
         reader.setLenient(true);
         Token fromStream = mediator.createUsingJsonStream(Token.class, realm, reader);
-        System.out.println("G  from a JSON object: " + fromJson.getClass().getSimpleName() + ", from a stream: "
+        System.out.println("from a JSON object: " + fromJson.getClass().getSimpleName() + ", from a stream: "
                 + fromStream.getClass().getSimpleName() + ", next in the stream: " + reader.peek());
 
-        // H: detached copies
+        // detached copies
         Token detached = mediator.createDetachedCopy(token, 0, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
-        System.out.println("H  detached copy: " + detached.getClass().getSimpleName() + ", managed: " + (detached instanceof RealmObjectProxy));
+        System.out.println("detached copy: " + detached.getClass().getSimpleName() + ", managed: " + (detached instanceof RealmObjectProxy));
         try {
             mediator.createDetachedCopy(new Token(), 0, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
         } catch (IllegalArgumentException e) {
@@ -77,11 +77,11 @@ public class RealmModuleExample {
             System.out.println("   a class outside the module: " + e.getMessage());
         }
 
-        // I: a bike's report
+        // a bike's report
         EbikeReportData report = new EbikeReportData();
         report.setLon("120.15");
         report.setLat("30.28");
         report.setVoltage("48.2");
-        System.out.println("I  EbikeReportData lon " + report.getLon() + ", lat " + report.getLat() + ", voltage " + report.getVoltage());
+        System.out.println("EbikeReportData lon " + report.getLon() + ", lat " + report.getLat() + ", voltage " + report.getVoltage());
     }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * The module's jobs, through ServerApiModuleMediator as Realm calls it, on the stand-in Realm.
+ * The module's calls, through ServerApiModuleMediator as Realm makes them, on the stand-in Realm.
  */
 public class ServerApiModuleMediatorTest {
 
