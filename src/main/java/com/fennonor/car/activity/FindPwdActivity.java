@@ -189,14 +189,14 @@ public class FindPwdActivity extends BaseActivity implements View.OnClickListene
                     }
 
                     @Override
-                    public void onNext(Integer integer) {
+                    public void onNext(Integer secondsLeft) {
                         // 0 is the last value, so the original label returns just before
                         // onCompleted.
-                        if (integer <= 0)
+                        if (secondsLeft <= 0)
                             getVeriCode.setText(getString(R.string.get_vericode));
                         else {
                             // the button stays disabled while counting down; onCompleted re-enables it
-                            getVeriCode.setText(String.valueOf(integer));
+                            getVeriCode.setText(String.valueOf(secondsLeft));
                         }
                     }
                 });
